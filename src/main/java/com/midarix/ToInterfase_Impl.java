@@ -39,12 +39,10 @@ public class ToInterfase_Impl extends weblogic.wsee.jaxrpc.ServiceImpl
         }
         // This runs on every call, not only when the stub is created, so credentials set by the
         // overloads below also reach the cached stub.
-        if (transportInfo != null &&
-                (transportInfo instanceof
-                    weblogic.wsee.connection.transport.http.HttpTransportInfo)) {
+        if (transportInfo instanceof
+                weblogic.wsee.connection.transport.http.HttpTransportInfo) {
             ((Stub) mvar_Projects_CVNPW_Initial_ToInterfase)._setProperty(
-                "weblogic.wsee.connection.transportinfo",
-                (weblogic.wsee.connection.transport.http.HttpTransportInfo) transportInfo);
+                "weblogic.wsee.connection.transportinfo", transportInfo);
         }
         return mvar_Projects_CVNPW_Initial_ToInterfase;
     }
@@ -54,7 +52,7 @@ public class ToInterfase_Impl extends weblogic.wsee.jaxrpc.ServiceImpl
         throws javax.xml.rpc.ServiceException {
         // Both values must be non-null. Otherwise transportInfo keeps whatever was set before,
         // including earlier credentials.
-        if (((username != null) & (password != null)) != false) {
+        if (username != null && password != null) {
             weblogic.wsee.connection.transport.http.HttpTransportInfo ti = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
             // getBytes() uses the platform default charset, so the bytes sent for non-ASCII
             // credentials depend on the JVM setting.
@@ -68,7 +66,7 @@ public class ToInterfase_Impl extends weblogic.wsee.jaxrpc.ServiceImpl
     public NPWPortType getProjects_CVNPW_Initial_ToInterfase(
         byte[] username, byte[] password)
         throws javax.xml.rpc.ServiceException {
-        if (((username != null) & (password != null)) != false) {
+        if (username != null && password != null) {
             weblogic.wsee.connection.transport.http.HttpTransportInfo ti = new weblogic.wsee.connection.transport.http.HttpTransportInfo();
             ti.setUsername(username);
             ti.setPassword(password);
