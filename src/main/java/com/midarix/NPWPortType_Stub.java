@@ -42,14 +42,14 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking status query for one account key. The result of _invoke is cast to the response
+     * Blocking status query for one line number. The result of _invoke is cast to the response
      * type. A value of another type ends up as a RemoteException through the catch-all.
      */
-    public ResponseToQueryStatusPortability consultaPortabilidad(String accountKey) throws java.rmi.RemoteException {
+    public ResponseToQueryStatusPortability consultaPortabilidad(String numLinea) throws java.rmi.RemoteException {
         // A fresh list per call keeps the arguments of concurrent calls apart; only the stub
         // properties are shared.
         java.util.List args = new ArrayList();
-        args.add(accountKey);
+        args.add(numLinea);
         try {
             return (ResponseToQueryStatusPortability)_invoke("consultaPortabilidad", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -71,7 +71,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
      * properties rather than through the signature, and the given context is handed over as one of
      * them.
      */
-    public void consultaPortabilidadAsync(AsyncPreCallContext context, String accountKey) throws java.rmi.RemoteException {
+    public void consultaPortabilidadAsync(AsyncPreCallContext context, String numLinea) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         // These properties stay on the stub until the finally block removes them. A call made
         // through the same stub from another thread in the meantime would see them too.
@@ -83,7 +83,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         // match the class that the blocking form casts to.
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToQueryStatusPortability");
 
-        args.add(accountKey);
+        args.add(numLinea);
         try {
             // Any value returned by _invoke is ignored; this form always returns void.
             _invoke("consultaPortabilidad", args.toArray());
@@ -154,14 +154,14 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
      * match the operation's parameter order. Null values are added as they are; nothing here
      * checks them.
      */
-    public RespuestaToUpdateAccount toUpdateAccount(String accountKey, String zipCode, String phone, String email, String validate, String accountEmail) throws java.rmi.RemoteException {
+    public RespuestaToUpdateAccount toUpdateAccount(String accountNumber, String cVEmailContact, String cVPrincipalTelephoneNumber, String cVMailAddress, String cVNameAccount, String cVMotherNameContact) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(accountKey);
-        args.add(zipCode);
-        args.add(phone);
-        args.add(email);
-        args.add(validate);
-        args.add(accountEmail);
+        args.add(accountNumber);
+        args.add(cVEmailContact);
+        args.add(cVPrincipalTelephoneNumber);
+        args.add(cVMailAddress);
+        args.add(cVNameAccount);
+        args.add(cVMotherNameContact);
         try {
             return (RespuestaToUpdateAccount)_invoke("toUpdateAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -176,7 +176,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toUpdateAccount. The argument order must stay identical to the blocking form.
      */
-    public void toUpdateAccountAsync(AsyncPreCallContext context, String accountKey, String zipCode, String phone, String email, String validate, String accountEmail) throws java.rmi.RemoteException {
+    public void toUpdateAccountAsync(AsyncPreCallContext context, String accountNumber, String cVEmailContact, String cVPrincipalTelephoneNumber, String cVMailAddress, String cVNameAccount, String cVMotherNameContact) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -184,12 +184,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toUpdateAccount");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.RespuestaToUpdateAccount");
 
-        args.add(accountKey);
-        args.add(zipCode);
-        args.add(phone);
-        args.add(email);
-        args.add(validate);
-        args.add(accountEmail);
+        args.add(accountNumber);
+        args.add(cVEmailContact);
+        args.add(cVPrincipalTelephoneNumber);
+        args.add(cVMailAddress);
+        args.add(cVNameAccount);
+        args.add(cVMotherNameContact);
         try {
             _invoke("toUpdateAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -210,19 +210,19 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
      * Sends eleven registration fields by position. Swapping two adds of the same String type
      * still compiles but sends the values under the wrong parameters.
      */
-    public RespuestaToRegister toRegister(String accountKey, String firstName, String lastName, String phone, String isp, String address, String place, String city, String zipCode, String email, String flag) throws java.rmi.RemoteException {
+    public RespuestaToRegister toRegister(String cVLastNameContact, String cVEmailContact, String cVPrincipalTelephoneNumber, String cVMailAddress, String cVNameAccount, String cVSiebelAccount, String cVBirthDateContact, String cVActionPortalWeb, String cVGenderContact, String cVTypeNumberAccount, String cVMotherNameContact) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(accountKey);
-        args.add(firstName);
-        args.add(lastName);
-        args.add(phone);
-        args.add(isp);
-        args.add(address);
-        args.add(place);
-        args.add(city);
-        args.add(zipCode);
-        args.add(email);
-        args.add(flag);
+        args.add(cVLastNameContact);
+        args.add(cVEmailContact);
+        args.add(cVPrincipalTelephoneNumber);
+        args.add(cVMailAddress);
+        args.add(cVNameAccount);
+        args.add(cVSiebelAccount);
+        args.add(cVBirthDateContact);
+        args.add(cVActionPortalWeb);
+        args.add(cVGenderContact);
+        args.add(cVTypeNumberAccount);
+        args.add(cVMotherNameContact);
         try {
             return (RespuestaToRegister)_invoke("toRegister", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -237,7 +237,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toRegister. Its eleven adds must stay in the same order as the blocking form.
      */
-    public void toRegisterAsync(AsyncPreCallContext context, String accountKey, String firstName, String lastName, String phone, String isp, String address, String place, String city, String zipCode, String email, String flag) throws java.rmi.RemoteException {
+    public void toRegisterAsync(AsyncPreCallContext context, String cVLastNameContact, String cVEmailContact, String cVPrincipalTelephoneNumber, String cVMailAddress, String cVNameAccount, String cVSiebelAccount, String cVBirthDateContact, String cVActionPortalWeb, String cVGenderContact, String cVTypeNumberAccount, String cVMotherNameContact) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -245,17 +245,17 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toRegister");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.RespuestaToRegister");
 
-        args.add(accountKey);
-        args.add(firstName);
-        args.add(lastName);
-        args.add(phone);
-        args.add(isp);
-        args.add(address);
-        args.add(place);
-        args.add(city);
-        args.add(zipCode);
-        args.add(email);
-        args.add(flag);
+        args.add(cVLastNameContact);
+        args.add(cVEmailContact);
+        args.add(cVPrincipalTelephoneNumber);
+        args.add(cVMailAddress);
+        args.add(cVNameAccount);
+        args.add(cVSiebelAccount);
+        args.add(cVBirthDateContact);
+        args.add(cVActionPortalWeb);
+        args.add(cVGenderContact);
+        args.add(cVTypeNumberAccount);
+        args.add(cVMotherNameContact);
         try {
             _invoke("toRegister", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -273,11 +273,11 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking query for one service request, identified by numeroServicio.
+     * Blocking query for the service requests of one account, identified by cVAccountName.
      */
-    public ResponseToQueryToServiceRequest toQueryServiceRequest(String numeroServicio) throws java.rmi.RemoteException {
+    public ResponseToQueryToServiceRequest toQueryServiceRequest(String cVAccountName) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(numeroServicio);
+        args.add(cVAccountName);
         try {
             return (ResponseToQueryToServiceRequest)_invoke("toQueryServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -292,7 +292,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toQueryServiceRequest.
      */
-    public void toQueryServiceRequestAsync(AsyncPreCallContext context, String numeroServicio) throws java.rmi.RemoteException {
+    public void toQueryServiceRequestAsync(AsyncPreCallContext context, String cVAccountName) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -300,7 +300,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toQueryServiceRequest");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToQueryToServiceRequest");
 
-        args.add(numeroServicio);
+        args.add(cVAccountName);
         try {
             _invoke("toQueryServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -318,13 +318,13 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking login. Username comes first and password second; the order is positional and both
-     * are plain strings.
+     * Blocking login. The account number comes first and the password second; the order is positional
+     * and both are plain strings.
      */
-    public RespuestaToLogin toLogin(String username, String password) throws java.rmi.RemoteException {
+    public RespuestaToLogin toLogin(String cVAccountNumber, String cVContactPassword) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(username);
-        args.add(password);
+        args.add(cVAccountNumber);
+        args.add(cVContactPassword);
         try {
             return (RespuestaToLogin)_invoke("toLogin", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -337,9 +337,9 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Async form of toLogin. Its username and password order must match the blocking form.
+     * Async form of toLogin. Its account number and password order must match the blocking form.
      */
-    public void toLoginAsync(AsyncPreCallContext context, String username, String password) throws java.rmi.RemoteException {
+    public void toLoginAsync(AsyncPreCallContext context, String cVAccountNumber, String cVContactPassword) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -347,8 +347,8 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toLogin");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.RespuestaToLogin");
 
-        args.add(username);
-        args.add(password);
+        args.add(cVAccountNumber);
+        args.add(cVContactPassword);
         try {
             _invoke("toLogin", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -366,11 +366,11 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking account lookup by account key.
+     * Blocking account lookup by account number.
      */
-    public RespuestaToMyAccount toMyAccount(String accountKey) throws java.rmi.RemoteException {
+    public RespuestaToMyAccount toMyAccount(String cVAccount) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(accountKey);
+        args.add(cVAccount);
         try {
             return (RespuestaToMyAccount)_invoke("toMyAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -385,7 +385,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toMyAccount.
      */
-    public void toMyAccountAsync(AsyncPreCallContext context, String accountKey) throws java.rmi.RemoteException {
+    public void toMyAccountAsync(AsyncPreCallContext context, String cVAccount) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -393,7 +393,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toMyAccount");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.RespuestaToMyAccount");
 
-        args.add(accountKey);
+        args.add(cVAccount);
         try {
             _invoke("toMyAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -411,11 +411,11 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking lookup of the secret question by username.
+     * Blocking lookup of the secret question by cVAccountNumberApp.
      */
-    public ResponseToSecretQuestion toSecretQuestion(String username) throws java.rmi.RemoteException {
+    public ResponseToSecretQuestion toSecretQuestion(String cVAccountNumberApp) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(username);
+        args.add(cVAccountNumberApp);
         try {
             return (ResponseToSecretQuestion)_invoke("toSecretQuestion", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -430,7 +430,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toSecretQuestion.
      */
-    public void toSecretQuestionAsync(AsyncPreCallContext context, String username) throws java.rmi.RemoteException {
+    public void toSecretQuestionAsync(AsyncPreCallContext context, String cVAccountNumberApp) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -438,7 +438,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toSecretQuestion");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToSecretQuestion");
 
-        args.add(username);
+        args.add(cVAccountNumberApp);
         try {
             _invoke("toSecretQuestion", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -456,12 +456,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking billing query. The account key comes first and isp second.
+     * Blocking billing query. The portal login comes first and the cycle's start date second.
      */
-    public RespuestaToBillingLastQuery toBillingLastQuery(String accountKey, String isp) throws java.rmi.RemoteException {
+    public RespuestaToBillingLastQuery toBillingLastQuery(String cVContactPortalLogin, String cVDateStartCycle) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(accountKey);
-        args.add(isp);
+        args.add(cVContactPortalLogin);
+        args.add(cVDateStartCycle);
         try {
             return (RespuestaToBillingLastQuery)_invoke("toBillingLastQuery", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -476,7 +476,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toBillingLastQuery.
      */
-    public void toBillingLastQueryAsync(AsyncPreCallContext context, String accountKey, String isp) throws java.rmi.RemoteException {
+    public void toBillingLastQueryAsync(AsyncPreCallContext context, String cVContactPortalLogin, String cVDateStartCycle) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -484,8 +484,8 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toBillingLastQuery");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.RespuestaToBillingLastQuery");
 
-        args.add(accountKey);
-        args.add(isp);
+        args.add(cVContactPortalLogin);
+        args.add(cVDateStartCycle);
         try {
             _invoke("toBillingLastQuery", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -503,12 +503,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking detail query. rutResponsable comes first and nroAtencion second.
+     * Blocking detail query. cVRequestNumberDetail comes first and cVAccountNumberDetail second.
      */
-    public ResponseToQueryDetailServiceRequest toQueryDetailServiceRequest(String rutResponsable, String nroAtencion) throws java.rmi.RemoteException {
+    public ResponseToQueryDetailServiceRequest toQueryDetailServiceRequest(String cVRequestNumberDetail, String cVAccountNumberDetail) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(rutResponsable);
-        args.add(nroAtencion);
+        args.add(cVRequestNumberDetail);
+        args.add(cVAccountNumberDetail);
         try {
             return (ResponseToQueryDetailServiceRequest)_invoke("toQueryDetailServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -523,7 +523,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toQueryDetailServiceRequest.
      */
-    public void toQueryDetailServiceRequestAsync(AsyncPreCallContext context, String rutResponsable, String nroAtencion) throws java.rmi.RemoteException {
+    public void toQueryDetailServiceRequestAsync(AsyncPreCallContext context, String cVRequestNumberDetail, String cVAccountNumberDetail) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -531,8 +531,8 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toQueryDetailServiceRequest");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToQueryDetailServiceRequest");
 
-        args.add(rutResponsable);
-        args.add(nroAtencion);
+        args.add(cVRequestNumberDetail);
+        args.add(cVAccountNumberDetail);
         try {
             _invoke("toQueryDetailServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -550,13 +550,13 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking payments query. nMeses is sent as a String, with no numeric check here; any
+     * Blocking payments query. cVDate is sent as a String, with no date check here; any
      * conversion or rejection happens on the other side.
      */
-    public ResponseToPaymentsQuery toPaymentsQuery(String accountKey, String nMeses) throws java.rmi.RemoteException {
+    public ResponseToPaymentsQuery toPaymentsQuery(String cVContactPortalLogin, String cVDate) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(accountKey);
-        args.add(nMeses);
+        args.add(cVContactPortalLogin);
+        args.add(cVDate);
         try {
             return (ResponseToPaymentsQuery)_invoke("toPaymentsQuery", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -571,7 +571,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toPaymentsQuery.
      */
-    public void toPaymentsQueryAsync(AsyncPreCallContext context, String accountKey, String nMeses) throws java.rmi.RemoteException {
+    public void toPaymentsQueryAsync(AsyncPreCallContext context, String cVContactPortalLogin, String cVDate) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -579,8 +579,8 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toPaymentsQuery");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToPaymentsQuery");
 
-        args.add(accountKey);
-        args.add(nMeses);
+        args.add(cVContactPortalLogin);
+        args.add(cVDate);
         try {
             _invoke("toPaymentsQuery", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -602,28 +602,28 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
      * here is easy to miss: all parameters are Strings and the compiler cannot catch a
      * misordering.
      */
-    public ResponseToServiceRequest toServiceRequest(String rutResponsable, String nombreResponsable, String apellidoResponsable, String telefonoResponsable, String address, String city, String place, String emailResponsable, String rutContratante, String nombreContratante, String origen, String canal, String negocio, String tipoSolicitud, String tipoEquipo, String motivo, String segmentoCliente, String comentario, String plano, String idCaso) throws java.rmi.RemoteException {
+    public ResponseToServiceRequest toServiceRequest(String cVExpirationYear, String cVCveFourCVC2, String cVIntentionPassword, String cVPlanType, String cVMaritalStatus, String cVCity, String cVFlowPlan, String cVActionPortalWeb, String cVServiceTerm, String cVADNId, String cVIntentionExpirationMonth, String cVDomicileAddress, String cVLastNameDocumentBilling, String cVNameList, String cVCp, String cVTypeIntention, String cVEmailList, String cVBookmark, String cVLastNameBill, String cVInternalNumber) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(rutResponsable);
-        args.add(nombreResponsable);
-        args.add(apellidoResponsable);
-        args.add(telefonoResponsable);
-        args.add(address);
-        args.add(city);
-        args.add(place);
-        args.add(emailResponsable);
-        args.add(rutContratante);
-        args.add(nombreContratante);
-        args.add(origen);
-        args.add(canal);
-        args.add(negocio);
-        args.add(tipoSolicitud);
-        args.add(tipoEquipo);
-        args.add(motivo);
-        args.add(segmentoCliente);
-        args.add(comentario);
-        args.add(plano);
-        args.add(idCaso);
+        args.add(cVExpirationYear);
+        args.add(cVCveFourCVC2);
+        args.add(cVIntentionPassword);
+        args.add(cVPlanType);
+        args.add(cVMaritalStatus);
+        args.add(cVCity);
+        args.add(cVFlowPlan);
+        args.add(cVActionPortalWeb);
+        args.add(cVServiceTerm);
+        args.add(cVADNId);
+        args.add(cVIntentionExpirationMonth);
+        args.add(cVDomicileAddress);
+        args.add(cVLastNameDocumentBilling);
+        args.add(cVNameList);
+        args.add(cVCp);
+        args.add(cVTypeIntention);
+        args.add(cVEmailList);
+        args.add(cVBookmark);
+        args.add(cVLastNameBill);
+        args.add(cVInternalNumber);
         try {
             return (ResponseToServiceRequest)_invoke("toServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -638,7 +638,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toServiceRequest. Its twenty adds must mirror the blocking form one for one.
      */
-    public void toServiceRequestAsync(AsyncPreCallContext context, String rutResponsable, String nombreResponsable, String apellidoResponsable, String telefonoResponsable, String address, String city, String place, String emailResponsable, String rutContratante, String nombreContratante, String origen, String canal, String negocio, String tipoSolicitud, String tipoEquipo, String motivo, String segmentoCliente, String comentario, String plano, String idCaso) throws java.rmi.RemoteException {
+    public void toServiceRequestAsync(AsyncPreCallContext context, String cVExpirationYear, String cVCveFourCVC2, String cVIntentionPassword, String cVPlanType, String cVMaritalStatus, String cVCity, String cVFlowPlan, String cVActionPortalWeb, String cVServiceTerm, String cVADNId, String cVIntentionExpirationMonth, String cVDomicileAddress, String cVLastNameDocumentBilling, String cVNameList, String cVCp, String cVTypeIntention, String cVEmailList, String cVBookmark, String cVLastNameBill, String cVInternalNumber) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -646,26 +646,26 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toServiceRequest");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToServiceRequest");
 
-        args.add(rutResponsable);
-        args.add(nombreResponsable);
-        args.add(apellidoResponsable);
-        args.add(telefonoResponsable);
-        args.add(address);
-        args.add(city);
-        args.add(place);
-        args.add(emailResponsable);
-        args.add(rutContratante);
-        args.add(nombreContratante);
-        args.add(origen);
-        args.add(canal);
-        args.add(negocio);
-        args.add(tipoSolicitud);
-        args.add(tipoEquipo);
-        args.add(motivo);
-        args.add(segmentoCliente);
-        args.add(comentario);
-        args.add(plano);
-        args.add(idCaso);
+        args.add(cVExpirationYear);
+        args.add(cVCveFourCVC2);
+        args.add(cVIntentionPassword);
+        args.add(cVPlanType);
+        args.add(cVMaritalStatus);
+        args.add(cVCity);
+        args.add(cVFlowPlan);
+        args.add(cVActionPortalWeb);
+        args.add(cVServiceTerm);
+        args.add(cVADNId);
+        args.add(cVIntentionExpirationMonth);
+        args.add(cVDomicileAddress);
+        args.add(cVLastNameDocumentBilling);
+        args.add(cVNameList);
+        args.add(cVCp);
+        args.add(cVTypeIntention);
+        args.add(cVEmailList);
+        args.add(cVBookmark);
+        args.add(cVLastNameBill);
+        args.add(cVInternalNumber);
         try {
             _invoke("toServiceRequest", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -683,12 +683,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking account validation. rut_request comes first and codigoCliente second.
+     * Blocking account validation. numberIntention comes first and actiovationCode second.
      */
-    public ResponseToValidateAccount toValidateAccount(String rut_request, String codigoCliente) throws java.rmi.RemoteException {
+    public ResponseToValidateAccount toValidateAccount(String numberIntention, String actiovationCode) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(rut_request);
-        args.add(codigoCliente);
+        args.add(numberIntention);
+        args.add(actiovationCode);
         try {
             return (ResponseToValidateAccount)_invoke("toValidateAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -703,7 +703,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toValidateAccount.
      */
-    public void toValidateAccountAsync(AsyncPreCallContext context, String rut_request, String codigoCliente) throws java.rmi.RemoteException {
+    public void toValidateAccountAsync(AsyncPreCallContext context, String numberIntention, String actiovationCode) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -711,8 +711,8 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toValidateAccount");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToValidateAccount");
 
-        args.add(rut_request);
-        args.add(codigoCliente);
+        args.add(numberIntention);
+        args.add(actiovationCode);
         try {
             _invoke("toValidateAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -733,9 +733,9 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
      * The response class is used without an import, so it lives in com.midarix and not in
      * com.midarix.util like most other response types.
      */
-    public ResponsetoSecretQuestionByAccount toSecretQuestionByAccount(String codigoCliente) throws java.rmi.RemoteException {
+    public ResponsetoSecretQuestionByAccount toSecretQuestionByAccount(String accountNumber) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(codigoCliente);
+        args.add(accountNumber);
         try {
             return (ResponsetoSecretQuestionByAccount)_invoke("toSecretQuestionByAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -750,7 +750,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toSecretQuestionByAccount.
      */
-    public void toSecretQuestionByAccountAsync(AsyncPreCallContext context, String codigoCliente) throws java.rmi.RemoteException {
+    public void toSecretQuestionByAccountAsync(AsyncPreCallContext context, String accountNumber) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -760,7 +760,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         // toSecretQuestionByAccount casts to; the two must change together.
         _setProperty("weblogic.wsee.return.type", "com.midarix.ResponsetoSecretQuestionByAccount");
 
-        args.add(codigoCliente);
+        args.add(accountNumber);
         try {
             _invoke("toSecretQuestionByAccount", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -778,12 +778,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking account info lookup by rut_request. Its response class is also in com.midarix
+     * Blocking account info lookup by cVContactPortalLogin. Its response class is also in com.midarix
      * rather than com.midarix.util.
      */
-    public ResponsetoAccountInfoResponse toAccountInfo(String rut_request) throws java.rmi.RemoteException {
+    public ResponsetoAccountInfoResponse toAccountInfo(String cVContactPortalLogin) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(rut_request);
+        args.add(cVContactPortalLogin);
         try {
             return (ResponsetoAccountInfoResponse)_invoke("toAccountInfo", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -798,7 +798,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toAccountInfo.
      */
-    public void toAccountInfoAsync(AsyncPreCallContext context, String rut_request) throws java.rmi.RemoteException {
+    public void toAccountInfoAsync(AsyncPreCallContext context, String cVContactPortalLogin) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -808,7 +808,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         // form casts to.
         _setProperty("weblogic.wsee.return.type", "com.midarix.ResponsetoAccountInfoResponse");
 
-        args.add(rut_request);
+        args.add(cVContactPortalLogin);
         try {
             _invoke("toAccountInfo", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -826,17 +826,16 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking pay-per-view purchase with six positional fields. PPVD keeps its name as it appears
-     * in the signature.
+     * Blocking pay-per-view purchase with six positional fields.
      */
-    public ResponseToPurchasePPV toPurchasePPV(String codigoCliente, String servicio, String pension, String PPVD, String email, String requestTV) throws java.rmi.RemoteException {
+    public ResponseToPurchasePPV toPurchasePPV(String cVAccountNumberApp, String cVSerialNumber, String cVPpvEvent, String cVCountry, String cVPpvName, String cVRegion) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(codigoCliente);
-        args.add(servicio);
-        args.add(pension);
-        args.add(PPVD);
-        args.add(email);
-        args.add(requestTV);
+        args.add(cVAccountNumberApp);
+        args.add(cVSerialNumber);
+        args.add(cVPpvEvent);
+        args.add(cVCountry);
+        args.add(cVPpvName);
+        args.add(cVRegion);
         try {
             return (ResponseToPurchasePPV)_invoke("toPurchasePPV", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -851,7 +850,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toPurchasePPV. Its six adds must stay in the blocking form's order.
      */
-    public void toPurchasePPVAsync(AsyncPreCallContext context, String codigoCliente, String servicio, String pension, String PPVD, String email, String requestTV) throws java.rmi.RemoteException {
+    public void toPurchasePPVAsync(AsyncPreCallContext context, String cVAccountNumberApp, String cVSerialNumber, String cVPpvEvent, String cVCountry, String cVPpvName, String cVRegion) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -859,12 +858,12 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toPurchasePPV");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToPurchasePPV");
 
-        args.add(codigoCliente);
-        args.add(servicio);
-        args.add(pension);
-        args.add(PPVD);
-        args.add(email);
-        args.add(requestTV);
+        args.add(cVAccountNumberApp);
+        args.add(cVSerialNumber);
+        args.add(cVPpvEvent);
+        args.add(cVCountry);
+        args.add(cVPpvName);
+        args.add(cVRegion);
         try {
             _invoke("toPurchasePPV", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -882,15 +881,15 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     }
 
     /**
-     * Blocking pay-per-view listing. fecha is sent as a String, and its format is not checked
-     * here.
+     * Blocking pay-per-view listing. The consultation type is sent as a String, and its value is not
+     * checked here.
      */
-    public ResponseToGetPPV toGetPPV(String codigoCliente, String tipo, String requestTV, String fecha) throws java.rmi.RemoteException {
+    public ResponseToGetPPV toGetPPV(String cVAccountNumberApp, String cVSerialNumber, String cVPpvEvent, String cVTypePPVConsulutation) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
-        args.add(codigoCliente);
-        args.add(tipo);
-        args.add(requestTV);
-        args.add(fecha);
+        args.add(cVAccountNumberApp);
+        args.add(cVSerialNumber);
+        args.add(cVPpvEvent);
+        args.add(cVTypePPVConsulutation);
         try {
             return (ResponseToGetPPV)_invoke("toGetPPV", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -905,7 +904,7 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
     /**
      * Async form of toGetPPV. Its four adds must stay in the blocking form's order.
      */
-    public void toGetPPVAsync(AsyncPreCallContext context, String codigoCliente, String tipo, String requestTV, String fecha) throws java.rmi.RemoteException {
+    public void toGetPPVAsync(AsyncPreCallContext context, String cVAccountNumberApp, String cVSerialNumber, String cVPpvEvent, String cVTypePPVConsulutation) throws java.rmi.RemoteException {
         java.util.List args = new ArrayList();
         _setProperty("weblogic.wsee.async.invoke", "true");
         _setProperty("weblogic.wsee.async.pre.call.context", context);
@@ -913,10 +912,10 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         _setProperty("weblogic.wsee.operation.name", "toGetPPV");
         _setProperty("weblogic.wsee.return.type", "com.midarix.util.ResponseToGetPPV");
 
-        args.add(codigoCliente);
-        args.add(tipo);
-        args.add(requestTV);
-        args.add(fecha);
+        args.add(cVAccountNumberApp);
+        args.add(cVSerialNumber);
+        args.add(cVPpvEvent);
+        args.add(cVTypePPVConsulutation);
         try {
             _invoke("toGetPPV", args.toArray());
         } catch (javax.xml.rpc.JAXRPCException ex) {
