@@ -42,11 +42,8 @@ public class RespuestaToBillingLastQuery implements Serializable {
 	public String getPIN_FLD_DUE() {
 		return pIN_FLD_DUE;
 	}
-	/**
-	 * Stores the argument as given into pIN_FLD_DUE, whatever the parameter is called.
-	 */
-	public void setPIN_FLD_DUE(String posting) {
-		this.pIN_FLD_DUE = posting;
+	public void setPIN_FLD_DUE(String pIN_FLD_DUE) {
+		this.pIN_FLD_DUE = pIN_FLD_DUE;
 	}
 	public BillAddress getBillAddress() {
 		return billAddress;
