@@ -941,11 +941,11 @@ public class NPWPortType_Stub extends StubImpl implements NPWPortType, java.io.S
         // Maps this stub's port name to the port name stored in the wrapper. The map has only this
         // one key, so for any other value of _getPortName the lookup yields null and the wrapper
         // is built with a null port name.
-        java.util.Map<String, String> props = new java.util.HashMap<String, String>();
-        props.put("Projects_CVNPW_initial_ToInterfase", "Projects_CVNPW_Initial_ToInterfase");
+        java.util.Map<String, String> portNames = new java.util.HashMap<String, String>();
+        portNames.put("Projects_CVNPW_initial_ToInterfase", "Projects_CVNPW_Initial_ToInterfase");
         // The interface name here is a fixed string and is not derived from NPWPortType, so
         // renaming either side does not update the other.
-        return new StubSerialWrapper("com.midarix.ToInterfase", props.get(_getPortName()), _getUserProperties());
+        return new StubSerialWrapper("com.midarix.ToInterfase", portNames.get(_getPortName()), _getUserProperties());
     }
 
 }
